@@ -1,0 +1,16 @@
+// Stand-in for Forge's registry entry.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry {
+	class Impl<T> {
+		String name;
+		@SuppressWarnings("unchecked")
+		public T setRegistryName(String name) {
+			this.name = name.contains(":") ? name : Loader.modid + ":" + name;
+			return (T) this;
+		}
+		public String getRegistryName() { return name; }
+	}
+}
