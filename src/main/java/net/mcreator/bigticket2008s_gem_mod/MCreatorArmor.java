@@ -41,14 +41,14 @@ public class MCreatorArmor extends Elementsbigticket2008s_gem_mod.ModElement {
 		// Items are built lazily by these suppliers when the registry event fires, and all four
 		// share the one material.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("armorhelmet").setRegistryName("armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("armorbody").setRegistryName("armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armorlegs").setRegistryName("armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armorboots").setRegistryName("armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
