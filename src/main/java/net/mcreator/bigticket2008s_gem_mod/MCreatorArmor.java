@@ -36,19 +36,19 @@ public class MCreatorArmor extends Elementsbigticket2008s_gem_mod.ModElement {
 		// In this Forge helper, 500 is the durability factor and the vanilla per-slot multipliers
 		// apply: a helmet gets 11 × 500 = 5500 durability. Vanilla indexes the reduction array
 		// feet, legs, chest, head, so boots get 100 and the helmet 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR", "bigticket2008s_gem_mod:f;dlfjadfj;", 500,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOR", "bigticket2008s_gem_mod:f;dlfjadfj;", 500,
 				new int[]{100, 20, 25, 15}, 100, null, 5);
 		// Items are built lazily by these suppliers when the registry event fires, and all four
 		// share the one material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("armorhelmet").setRegistryName("armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("armorbody").setRegistryName("armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armorlegs").setRegistryName("armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armorboots").setRegistryName("armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
